@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final int containerId;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.containerId = containerId; }
+
+	public abstract boolean stillValid(Player player);
+
+	public abstract ItemStack quickMoveStack(Player player, int index);
+
+	public boolean clickMenuButton(Player player, int id) { return false; }
+}
