@@ -19,7 +19,7 @@ public class PathedModVariables {
 		public BlockState current_path = Blocks.DIRT_PATH.defaultBlockState();
 
 		public void syncPlayerVariables(Entity entity) {
-			// Nothing on the client reads these, and a network payload does not fit the size limit
+			// Nothing on the client reads these, so there is nothing to send
 		}
 	}
 }
